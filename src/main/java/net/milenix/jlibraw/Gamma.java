@@ -10,7 +10,7 @@ public enum Gamma {
      */
     BT709(0.45004500450045004, 4.5),
     LINEAR(1.0, 1.0),
-    SRGB(2.4, 12.92);
+    SRGB(0.4166666666666667, 12.92);
 
     private double power;
     private double slope;

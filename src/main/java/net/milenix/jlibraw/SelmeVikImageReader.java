@@ -133,15 +133,18 @@ public class SelmeVikImageReader extends ImageReader {
             if (currentImage != imageIndex) {
                 readInitial(imageIndex, true);
             }
-            // The crop box is stored as two corners. For example, x=10, y=20, 100x50 gives 10, 20,
-            // 110, 70.
+            if (param == null) {
+                param = getDefaultReadParam();
+            }
+            // The crop box is stored as x, y, width and height. For example, x=10, y=20, 100x50
+            // gives 10, 20, 100, 50.
             Rectangle crop = param.getSourceRegion();
 
             if (crop != null) {
                 data.params().cropbox().set(0, crop.x);
                 data.params().cropbox().set(1, crop.y);
-                data.params().cropbox().set(2, crop.x + crop.width);
-                data.params().cropbox().set(3, crop.y + crop.height);
+                data.params().cropbox().set(2, crop.width);
+                data.params().cropbox().set(3, crop.height);
             }
             // Any horizontal subsampling above 1 turns on half-size decoding, whatever the factor.
             // The vertical factor is not checked.
@@ -175,9 +178,9 @@ public class SelmeVikImageReader extends ImageReader {
                 gamma.set(0, rawParam.getGammaPower());
                 gamma.set(1, rawParam.getGammaSlope());
                 data.params().exp_correc(rawParam.isExposureCorrect() ? 1 : 0);
-                // The shift is turned into a linear factor as 2^(shift+1), so 0 gives 2.0 and -1
-                // gives 1.0.
-                data.params().exp_shift((float) Math.pow(2, rawParam.getExposureShift() + 1));
+                // The shift is turned into a linear factor as 2^shift, so 0 gives 1.0 (no shift)
+                // and 1 gives 2.0.
+                data.params().exp_shift((float) Math.pow(2, rawParam.getExposureShift()));
                 data.params().exp_preser((float) rawParam.getExposurePreserveHighlights());
                 // The colour space goes in as its enum ordinal, so the order of OutputColorSpace's
                 // constants must not change.
