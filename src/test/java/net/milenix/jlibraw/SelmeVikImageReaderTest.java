@@ -2,6 +2,7 @@ package net.milenix.jlibraw;
 
 import static net.milenix.jlibraw.TestDng.mean;
 import static net.milenix.jlibraw.TestDng.open;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -59,10 +60,6 @@ public class SelmeVikImageReaderTest {
         assertArrayEquals(new int[]{64, 48}, size(dng(3, null)));
         assertArrayEquals(new int[]{48, 64}, size(dng(6, null)));
         assertArrayEquals(new int[]{48, 64}, size(dng(8, null)));
-    }
-
-    private static void assertArrayEquals(int[] expected, int[] actual) {
-        assertEquals(Arrays.toString(expected), Arrays.toString(actual));
     }
 
     @Test
