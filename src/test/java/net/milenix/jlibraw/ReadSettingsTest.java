@@ -38,7 +38,11 @@ public class ReadSettingsTest {
 
     /** Mean red, green and blue of the middle of the grey ramp. */
     private double[] middle(RAWImageReadParam param) throws IOException {
-        return mean(read(grey, param), 16, 8, 32, 32);
+        return middle(read(grey, param));
+    }
+
+    private static double[] middle(BufferedImage image) {
+        return mean(image, 16, 8, 32, 32);
     }
 
     private static double luma(double[] rgb) {
@@ -90,10 +94,10 @@ public class ReadSettingsTest {
     @Test
     public void exposure() throws IOException {
         RAWImageReadParam param = new RAWImageReadParam();
-        int[] shiftZero = pixels(read(grey, param));
-        double normal = luma(middle(param));
+        BufferedImage shiftZero = read(grey, param);
+        double normal = luma(middle(shiftZero));
         param.setExposureCorrect(false);
-        assertArrayEquals(pixels(read(grey, param)), shiftZero);
+        assertArrayEquals(pixels(read(grey, param)), pixels(shiftZero));
         param.setExposureCorrect(true);
         param.setExposureShift(1);
         assertTrue(luma(middle(param)) > normal + 20);
