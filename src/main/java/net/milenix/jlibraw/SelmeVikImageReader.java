@@ -47,6 +47,8 @@ public class SelmeVikImageReader extends ImageReader {
     public void setInput(Object input, boolean seekForwardOnly, boolean ignoreMetadata) {
         super.setInput(input, seekForwardOnly, ignoreMetadata);
         iis = (ImageInputStream) input;
+        // A new input is opened on its first access.
+        currentImage = -1;
     }
 
     @Override

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
 
 import org.junit.Rule;
@@ -83,6 +84,22 @@ public class SelmeVikImageReaderTest {
         assertEquals(64, image.getHeight());
         assertRed(true, image, 0, 4, 40, 24);
         assertRed(false, image, 0, 36, 40, 24);
+    }
+
+    @Test
+    public void newInputIsOpenedOnItsFirstAccess() throws IOException {
+        TestDng second = new TestDng();
+        second.width = 80;
+        second.height = 40;
+        ImageReader reader = open(dng(1, null));
+        assertEquals(64, reader.getWidth(0));
+        reader.setInput(ImageIO.createImageInputStream(second.write(tmp.newFile("80x40.dng"))));
+        assertEquals(80, reader.getWidth(0));
+        assertEquals(40, reader.getHeight(0));
+        BufferedImage image = reader.read(0, reader.getDefaultReadParam());
+        reader.dispose();
+        assertEquals(80, image.getWidth());
+        assertEquals(40, image.getHeight());
     }
 
     @Test
