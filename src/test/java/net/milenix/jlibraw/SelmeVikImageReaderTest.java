@@ -2,6 +2,7 @@ package net.milenix.jlibraw;
 
 import static net.milenix.jlibraw.TestDng.mean;
 import static net.milenix.jlibraw.TestDng.open;
+import static net.milenix.jlibraw.TestDng.read;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,9 +66,7 @@ public class SelmeVikImageReaderTest {
 
     @Test
     public void readDecodesTheRawPictureUpright() throws IOException {
-        ImageReader reader = open(dng(1, null));
-        BufferedImage image = reader.read(0, reader.getDefaultReadParam());
-        reader.dispose();
+        BufferedImage image = read(dng(1, null), new RAWImageReadParam());
         assertEquals(BufferedImage.TYPE_INT_RGB, image.getType());
         assertEquals(64, image.getWidth());
         assertEquals(48, image.getHeight());
@@ -77,9 +76,7 @@ public class SelmeVikImageReaderTest {
         assertTrue(Arrays.toString(top), top[1] > top[0] + 40 && top[1] > top[2] + 40);
 
         // Orientation 6 turns the scene a quarter clockwise: its left (red) half comes on top.
-        reader = open(dng(6, null));
-        image = reader.read(0, reader.getDefaultReadParam());
-        reader.dispose();
+        image = read(dng(6, null), new RAWImageReadParam());
         assertEquals(48, image.getWidth());
         assertEquals(64, image.getHeight());
         assertRed(true, image, 0, 4, 40, 24);
