@@ -25,6 +25,16 @@ public class internal_data_t extends StructObject {
 		this.io.setPointerField(this, 0, input);
 		return this;
 	}
+	/** A FILE* in C, typed Pointer<?> because no binding class declares FILE. */
+	@Field(1) 
+	public Pointer<? > output() {
+		return this.io.getPointerField(this, 1);
+	}
+	@Field(1) 
+	public internal_data_t output(Pointer<? > output) {
+		this.io.setPointerField(this, 1, output);
+		return this;
+	}
 	@Field(2) 
 	public int input_internal() {
 		return this.io.getIntField(this, 2);
