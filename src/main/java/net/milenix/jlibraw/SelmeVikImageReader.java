@@ -8,6 +8,7 @@ import java.awt.image.AffineTransformOp;
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBuffer;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -298,7 +299,11 @@ public class SelmeVikImageReader extends ImageReader {
                             param.setSourceSubsampling(2, 2, 0, 0);
                         }
                         reader.setInput(in);
-                        return reader.read(0, param);
+                        try {
+                            return reader.read(0, param);
+                        } finally {
+                            reader.dispose();
+                        }
                     }
                 }
             } else if (processedPointer.get().width() > 0) {
@@ -339,20 +344,31 @@ public class SelmeVikImageReader extends ImageReader {
     }
 
     /**
-     * Each call creates a new SelmeVik handle and reads the whole stream into a native buffer of the
-     * same length. The reset argument is ignored.
+     * Each call releases the previous SelmeVik handle and buffer, creates a new handle and reads the
+     * whole stream into a native buffer of the same length. The reset argument is ignored.
      */
     private void readInitial(int imageIndex, boolean reset) throws IOException {
         synchronized (SelmeVikImageReader.class) {
+            dispose();
             dataPointer = RawLibrary.selmevikInit(0);
             data = dataPointer.get();
             if (iis == null) {
                 throw new IllegalStateException("Input not set");
             }
-            // The stream length has to be known and fit in an int. The stream is read from its
-            // current position.
-            byte[] buf = new byte[(int) iis.length()];
-            iis.readFully(buf);
+            // The length has to fit in an int; a stream of unknown length (-1) is read to its end.
+            // The stream is read from its current position.
+            byte[] buf;
+            if (iis.length() < 0) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] chunk = new byte[65536];
+                for (int n; (n = iis.read(chunk)) != -1; ) {
+                    out.write(chunk, 0, n);
+                }
+                buf = out.toByteArray();
+            } else {
+                buf = new byte[(int) iis.length()];
+                iis.readFully(buf);
+            }
             initialBuffer = Pointer.pointerToArray(buf);
             int ret = RawLibrary.selmevikOpenBuffer(dataPointer, initialBuffer, buf.length);
             checkError(ret);

@@ -10,7 +10,9 @@ import static org.junit.Assert.fail;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -97,6 +99,17 @@ public class SelmeVikImageReaderTest {
         reader.dispose();
         assertEquals(80, image.getWidth());
         assertEquals(40, image.getHeight());
+    }
+
+    @Test
+    public void streamOfUnknownLengthIsReadToItsEnd() throws IOException {
+        ImageReader reader = new SelmeVikImageReaderSpi().createReaderInstance();
+        try (InputStream in = new FileInputStream(dng(1, null))) {
+            reader.setInput(ImageIO.createImageInputStream(in));
+            assertEquals(48, reader.read(0).getHeight());
+        } finally {
+            reader.dispose();
+        }
     }
 
     @Test
