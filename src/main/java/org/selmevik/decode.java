@@ -13,13 +13,12 @@ public class decode extends StructObject {
 		BridJ.register();
 	}
 	/**
-	 * Two inline pointers to child nodes, read or replaced through the returned pointer. The raw
-	 * cast only adapts the generic return type.
+	 * Two inline pointers to child nodes, read or replaced through the returned pointer.
 	 */
 	@Array({2}) 
 	@Field(0) 
 	public Pointer<Pointer<decode > > branch() {
-		return (Pointer)this.io.getPointerField(this, 0);
+		return this.io.getPointerField(this, 0);
 	}
 	@Field(1) 
 	public int leaf() {

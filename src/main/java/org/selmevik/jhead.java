@@ -88,12 +88,12 @@ public class jhead extends StructObject {
 		return this.io.getPointerField(this, 7);
 	}
 	/**
-	 * Six inline pointers to short data. The raw cast adapts the pointer's generic element type.
+	 * Six inline pointers to short data.
 	 */
 	@Array({6}) 
 	@Field(8) 
 	public Pointer<Pointer<Short > > huff() {
-		return (Pointer)this.io.getPointerField(this, 8);
+		return this.io.getPointerField(this, 8);
 	}
 	/**
 	 * Holds four pointers, not six like huff, so only indices 0 to 3 are valid.
@@ -101,7 +101,7 @@ public class jhead extends StructObject {
 	@Array({4}) 
 	@Field(9) 
 	public Pointer<Pointer<Short > > free() {
-		return (Pointer)this.io.getPointerField(this, 9);
+		return this.io.getPointerField(this, 9);
 	}
 	/**
 	 * Unlike huff and free, this is a single pointer member, so it has a setter that replaces the

@@ -161,12 +161,12 @@ public class selmevik_colordata_t extends StructObject {
 		return this.io.getPointerField(this, 17);
 	}
 	/**
-	 * Two inline selmevik_dng_color_t structs. The raw cast adapts the generic return type.
+	 * Two inline selmevik_dng_color_t structs.
 	 */
 	@Array({2}) 
 	@Field(18) 
 	public Pointer<selmevik_dng_color_t > dng_color() {
-		return (Pointer)this.io.getPointerField(this, 18);
+		return this.io.getPointerField(this, 18);
 	}
 	@Field(19) 
 	public selmevik_canon_makernotes_t canon_makernotes() {
