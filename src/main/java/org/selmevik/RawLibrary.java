@@ -476,101 +476,101 @@ public class RawLibrary {
 	@Name("default_data_callback") 
 	protected native static void defaultDataCallback(@Ptr long cb_data, @Ptr long file, int offset);
 	@Name("selmevik_strerror")
-	public static Pointer<Byte > selmevikStrerror(int p) {
-		return Pointer.pointerToAddress(selmevikStrerrorPeer(p), Byte.class);
+	public static Pointer<Byte > selmevikStrerror(int errcode) {
+		return Pointer.pointerToAddress(selmevikStrerrorPeer(errcode), Byte.class);
 	}
 	@Name("selmevik_strerror") @org.bridj.ann.Ptr 
-	protected native static long selmevikStrerrorPeer(int p);
+	protected native static long selmevikStrerrorPeer(int errcode);
 	@Name("selmevik_strprogress")
-	public static Pointer<Byte > selmevikStrprogress(IntValuedEnum<RawLibrary.SelmeVik_progress > unnamed) {
-		return Pointer.pointerToAddress(selmevikStrprogress((int)unnamed.value()), Byte.class);
+	public static Pointer<Byte > selmevikStrprogress(IntValuedEnum<RawLibrary.SelmeVik_progress > progress) {
+		return Pointer.pointerToAddress(selmevikStrprogress((int)progress.value()), Byte.class);
 	}
 	@Name("selmevik_strprogress") @org.bridj.ann.Ptr 
-	protected native static long selmevikStrprogress(int unnamed);
+	protected native static long selmevikStrprogress(int progress);
 	/**
 	 * The argument is a bitmask of SelmeVik_constructor_flags values; 0 selects none, and 3 sets
 	 * both NO_* bits.
 	 */
 	@Name("selmevik_init")
-	public static Pointer<selmevik_data_t > selmevikInit(int unnamed) {
-		return Pointer.pointerToAddress(selmevikInitPeer(unnamed), selmevik_data_t.class);
+	public static Pointer<selmevik_data_t > selmevikInit(int flags) {
+		return Pointer.pointerToAddress(selmevikInitPeer(flags), selmevik_data_t.class);
 	}
 	@Name("selmevik_init") @org.bridj.ann.Ptr 
-	protected native static long selmevikInitPeer(int unnamed);
+	protected native static long selmevikInitPeer(int flags);
 	@Name("selmevik_open_file")
-	public static int selmevikOpenFile(Pointer<selmevik_data_t > unnamed, Pointer<Byte > unnamed1) {
-		return selmevikOpenFile(Pointer.getPeer(unnamed), Pointer.getPeer(unnamed1));
+	public static int selmevikOpenFile(Pointer<selmevik_data_t > data, Pointer<Byte > filename) {
+		return selmevikOpenFile(Pointer.getPeer(data), Pointer.getPeer(filename));
 	}
 	@Name("selmevik_open_file") 
-	protected native static int selmevikOpenFile(@Ptr long unnamed, @Ptr long unnamed1);
+	protected native static int selmevikOpenFile(@Ptr long data, @Ptr long filename);
 	@Name("selmevik_open_file_ex")
-	public static int selmevikOpenFileEx(Pointer<selmevik_data_t > unnamed, Pointer<Byte > unnamed1, long unnamed2) {
-		return selmevikOpenFileEx(Pointer.getPeer(unnamed), Pointer.getPeer(unnamed1), unnamed2);
+	public static int selmevikOpenFileEx(Pointer<selmevik_data_t > data, Pointer<Byte > filename, long max_buff_size) {
+		return selmevikOpenFileEx(Pointer.getPeer(data), Pointer.getPeer(filename), max_buff_size);
 	}
 	@Name("selmevik_open_file_ex") 
-	protected native static int selmevikOpenFileEx(@Ptr long unnamed, @Ptr long unnamed1, long unnamed2);
+	protected native static int selmevikOpenFileEx(@Ptr long data, @Ptr long filename, long max_buff_size);
 	@Name("selmevik_open_buffer")
-	public static int selmevikOpenBuffer(Pointer<selmevik_data_t > unnamed, Pointer<? > unnamed1, @org.bridj.ann.Ptr long unnamed2) {
-		return selmevikOpenBuffer(Pointer.getPeer(unnamed), Pointer.getPeer(unnamed1), unnamed2);
+	public static int selmevikOpenBuffer(Pointer<selmevik_data_t > data, Pointer<? > buffer, @org.bridj.ann.Ptr long size) {
+		return selmevikOpenBuffer(Pointer.getPeer(data), Pointer.getPeer(buffer), size);
 	}
 	@Name("selmevik_open_buffer") 
-	protected native static int selmevikOpenBuffer(@Ptr long unnamed, @Ptr long unnamed1, @Ptr long unnamed2);
+	protected native static int selmevikOpenBuffer(@Ptr long data, @Ptr long buffer, @Ptr long size);
 	/**
 	 * Must follow a successful open; a call in the wrong order is reported as
 	 * SELMEVIK_OUT_OF_ORDER_CALL.
 	 */
 	@Name("selmevik_unpack")
-	public static int selmevikUnpack(Pointer<selmevik_data_t > unnamed) {
-		return selmevikUnpack(Pointer.getPeer(unnamed));
+	public static int selmevikUnpack(Pointer<selmevik_data_t > data) {
+		return selmevikUnpack(Pointer.getPeer(data));
 	}
 	@Name("selmevik_unpack") 
-	protected native static int selmevikUnpack(@Ptr long unnamed);
+	protected native static int selmevikUnpack(@Ptr long data);
 	@Name("selmevik_unpack_thumb")
-	public static int selmevikUnpackThumb(Pointer<selmevik_data_t > unnamed) {
-		return selmevikUnpackThumb(Pointer.getPeer(unnamed));
+	public static int selmevikUnpackThumb(Pointer<selmevik_data_t > data) {
+		return selmevikUnpackThumb(Pointer.getPeer(data));
 	}
 	@Name("selmevik_unpack_thumb") 
-	protected native static int selmevikUnpackThumb(@Ptr long unnamed);
+	protected native static int selmevikUnpackThumb(@Ptr long data);
 	@Name("selmevik_recycle_datastream")
-	public static void selmevikRecycleDatastream(Pointer<selmevik_data_t > unnamed) {
-		selmevikRecycleDatastream(Pointer.getPeer(unnamed));
+	public static void selmevikRecycleDatastream(Pointer<selmevik_data_t > data) {
+		selmevikRecycleDatastream(Pointer.getPeer(data));
 	}
 	@Name("selmevik_recycle_datastream") 
-	protected native static void selmevikRecycleDatastream(@Ptr long unnamed);
+	protected native static void selmevikRecycleDatastream(@Ptr long data);
 	@Name("selmevik_recycle")
-	public static void selmevikRecycle(Pointer<selmevik_data_t > unnamed) {
-		selmevikRecycle(Pointer.getPeer(unnamed));
+	public static void selmevikRecycle(Pointer<selmevik_data_t > data) {
+		selmevikRecycle(Pointer.getPeer(data));
 	}
 	@Name("selmevik_recycle") 
-	protected native static void selmevikRecycle(@Ptr long unnamed);
+	protected native static void selmevikRecycle(@Ptr long data);
 	/**
 	 * Releases the native state behind the pointer; do not pass the same Pointer to any binding
 	 * afterwards.
 	 */
 	@Name("selmevik_close")
-	public static void selmevikClose(Pointer<selmevik_data_t > unnamed) {
-		selmevikClose(Pointer.getPeer(unnamed));
+	public static void selmevikClose(Pointer<selmevik_data_t > data) {
+		selmevikClose(Pointer.getPeer(data));
 	}
 	@Name("selmevik_close") 
-	protected native static void selmevikClose(@Ptr long unnamed);
+	protected native static void selmevikClose(@Ptr long data);
 	@Name("selmevik_subtract_black")
-	public static void selmevikSubtractBlack(Pointer<selmevik_data_t > unnamed) {
-		selmevikSubtractBlack(Pointer.getPeer(unnamed));
+	public static void selmevikSubtractBlack(Pointer<selmevik_data_t > data) {
+		selmevikSubtractBlack(Pointer.getPeer(data));
 	}
 	@Name("selmevik_subtract_black") 
-	protected native static void selmevikSubtractBlack(@Ptr long unnamed);
+	protected native static void selmevikSubtractBlack(@Ptr long data);
 	@Name("selmevik_raw2image")
-	public static int selmevikRaw2image(Pointer<selmevik_data_t > unnamed) {
-		return selmevikRaw2image(Pointer.getPeer(unnamed));
+	public static int selmevikRaw2image(Pointer<selmevik_data_t > data) {
+		return selmevikRaw2image(Pointer.getPeer(data));
 	}
 	@Name("selmevik_raw2image") 
-	protected native static int selmevikRaw2image(@Ptr long unnamed);
+	protected native static int selmevikRaw2image(@Ptr long data);
 	@Name("selmevik_free_image")
-	public static void selmevikFreeImage(Pointer<selmevik_data_t > unnamed) {
-		selmevikFreeImage(Pointer.getPeer(unnamed));
+	public static void selmevikFreeImage(Pointer<selmevik_data_t > data) {
+		selmevikFreeImage(Pointer.getPeer(data));
 	}
 	@Name("selmevik_free_image") 
-	protected native static void selmevikFreeImage(@Ptr long unnamed);
+	protected native static void selmevikFreeImage(@Ptr long data);
 	@Name("selmevik_version")
 	public static Pointer<Byte > selmevikVersion() {
 		return Pointer.pointerToAddress(selmevikVersionPeer(), Byte.class);
@@ -629,17 +629,17 @@ public class RawLibrary {
 	@Name("selmevik_set_progress_handler") 
 	protected native static void selmevikSetProgressHandler(@Ptr long data, @Ptr long cb, @Ptr long datacb);
 	@Name("selmevik_unpack_function_name")
-	public static Pointer<Byte > selmevikUnpackFunctionName(Pointer<selmevik_data_t > unnamed) {
-		return Pointer.pointerToAddress(selmevikUnpackFunctionName(Pointer.getPeer(unnamed)), Byte.class);
+	public static Pointer<Byte > selmevikUnpackFunctionName(Pointer<selmevik_data_t > data) {
+		return Pointer.pointerToAddress(selmevikUnpackFunctionName(Pointer.getPeer(data)), Byte.class);
 	}
 	@Name("selmevik_unpack_function_name") @org.bridj.ann.Ptr 
-	protected native static long selmevikUnpackFunctionName(@Ptr long unnamed);
+	protected native static long selmevikUnpackFunctionName(@Ptr long data);
 	@Name("selmevik_get_decoder_info")
-	public static int selmevikGetDecoderInfo(Pointer<selmevik_data_t > unnamed, Pointer<selmevik_decoder_info_t > unnamed1) {
-		return selmevikGetDecoderInfo(Pointer.getPeer(unnamed), Pointer.getPeer(unnamed1));
+	public static int selmevikGetDecoderInfo(Pointer<selmevik_data_t > data, Pointer<selmevik_decoder_info_t > decoder_info) {
+		return selmevikGetDecoderInfo(Pointer.getPeer(data), Pointer.getPeer(decoder_info));
 	}
 	@Name("selmevik_get_decoder_info") 
-	protected native static int selmevikGetDecoderInfo(@Ptr long unnamed, @Ptr long unnamed1);
+	protected native static int selmevikGetDecoderInfo(@Ptr long data, @Ptr long decoder_info);
 	/**
 	 * The row and column are passed through unchanged as ints to the native call.
 	 */
@@ -668,29 +668,29 @@ public class RawLibrary {
 	@Name("selmevik_dcraw_thumb_writer") 
 	protected native static int selmevikDcrawThumbWriter(@Ptr long data, @Ptr long filename);
 	@Name("selmevik_dcraw_process")
-	public static int selmevikDcrawProcess(Pointer<selmevik_data_t > unnamed) {
-		return selmevikDcrawProcess(Pointer.getPeer(unnamed));
+	public static int selmevikDcrawProcess(Pointer<selmevik_data_t > data) {
+		return selmevikDcrawProcess(Pointer.getPeer(data));
 	}
 	@Name("selmevik_dcraw_process") 
-	protected native static int selmevikDcrawProcess(@Ptr long unnamed);
+	protected native static int selmevikDcrawProcess(@Ptr long data);
 	@Name("selmevik_dcraw_make_mem_image")
-	public static Pointer<selmevik_processed_image_t > selmevikDcrawMakeMemImage(Pointer<selmevik_data_t > unnamed, Pointer<Integer > unnamed1) {
-		return Pointer.pointerToAddress(selmevikDcrawMakeMemImage(Pointer.getPeer(unnamed), Pointer.getPeer(unnamed1)), selmevik_processed_image_t.class);
+	public static Pointer<selmevik_processed_image_t > selmevikDcrawMakeMemImage(Pointer<selmevik_data_t > data, Pointer<Integer > errcode) {
+		return Pointer.pointerToAddress(selmevikDcrawMakeMemImage(Pointer.getPeer(data), Pointer.getPeer(errcode)), selmevik_processed_image_t.class);
 	}
 	@Name("selmevik_dcraw_make_mem_image") @org.bridj.ann.Ptr 
-	protected native static long selmevikDcrawMakeMemImage(@Ptr long unnamed, @Ptr long unnamed1);
+	protected native static long selmevikDcrawMakeMemImage(@Ptr long data, @Ptr long errcode);
 	@Name("selmevik_dcraw_make_mem_thumb")
-	public static Pointer<selmevik_processed_image_t > selmevikDcrawMakeMemThumb(Pointer<selmevik_data_t > unnamed, Pointer<Integer > unnamed1) {
-		return Pointer.pointerToAddress(selmevikDcrawMakeMemThumb(Pointer.getPeer(unnamed), Pointer.getPeer(unnamed1)), selmevik_processed_image_t.class);
+	public static Pointer<selmevik_processed_image_t > selmevikDcrawMakeMemThumb(Pointer<selmevik_data_t > data, Pointer<Integer > errcode) {
+		return Pointer.pointerToAddress(selmevikDcrawMakeMemThumb(Pointer.getPeer(data), Pointer.getPeer(errcode)), selmevik_processed_image_t.class);
 	}
 	@Name("selmevik_dcraw_make_mem_thumb") @org.bridj.ann.Ptr 
-	protected native static long selmevikDcrawMakeMemThumb(@Ptr long unnamed, @Ptr long unnamed1);
+	protected native static long selmevikDcrawMakeMemThumb(@Ptr long data, @Ptr long errcode);
 	@Name("selmevik_dcraw_clear_mem")
-	public static void selmevikDcrawClearMem(Pointer<selmevik_processed_image_t > unnamed) {
-		selmevikDcrawClearMem(Pointer.getPeer(unnamed));
+	public static void selmevikDcrawClearMem(Pointer<selmevik_processed_image_t > image) {
+		selmevikDcrawClearMem(Pointer.getPeer(image));
 	}
 	@Name("selmevik_dcraw_clear_mem") 
-	protected native static void selmevikDcrawClearMem(@Ptr long unnamed);
+	protected native static void selmevikDcrawClearMem(@Ptr long image);
 	@Name("selmevik_set_demosaic")
 	public static void selmevikSetDemosaic(Pointer<selmevik_data_t > data, int quality) {
 		selmevikSetDemosaic(Pointer.getPeer(data), quality);
