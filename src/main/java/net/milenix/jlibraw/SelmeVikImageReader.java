@@ -204,9 +204,7 @@ public class SelmeVikImageReader extends ImageReader {
             // The SelmeVik image buffer is freed in finally, even when checkError or the conversion
             // throws.
             checkError(retPointer.get());
-            BufferedImage bi = createBufferedImage(processedPointer);
-            return bi;
-
+            return createBufferedImage(processedPointer);
         } finally {
             RawLibrary.selmevikDcrawClearMem(processedPointer);
         }
@@ -306,7 +304,7 @@ public class SelmeVikImageReader extends ImageReader {
                         }
                     }
                 }
-            } else if (processedPointer.get().width() > 0) {
+            } else if (t.width() > 0) {
                 return createBufferedImage(processedPointer);
             }
             // Also reached when no reader accepts the JPEG, or when the bitmap thumbnail has zero
@@ -394,7 +392,7 @@ public class SelmeVikImageReader extends ImageReader {
         int[] dest = bi.getRGB(0, 0, width, height, null, 0, width);
 
         int size = processed.data_size();
-        byte[] src = processed.data().getBytes(processed.data_size());
+        byte[] src = processed.data().getBytes(size);
         for (int i = 0; i < size; i += 3) {
 
             int rgb = ((0xff & src[i]) << 16) |
